@@ -1,0 +1,21 @@
+package net.mcreator.fromthehillsidegates.client.renderer;
+
+import net.mcreator.fromthehillsidegates.client.model.ModelStalker;
+import net.mcreator.fromthehillsidegates.entity.StalkerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StalkerRenderer extends MobRenderer<StalkerEntity, ModelStalker<StalkerEntity>> {
+	public StalkerRenderer(EntityRendererProvider.Context context) {
+		// Bakes the model from its registered layer. The 0.5f sets the shadow radius in blocks.
+		super(context, new ModelStalker(context.bakeLayer(ModelStalker.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(StalkerEntity entity) {
+		// The path must match a texture under this mod's assets, or the missing-texture pattern is
+		// drawn.
+		return new ResourceLocation("from_the_hillside_gates:textures/entities/the_decayed.png");
+	}
+}
