@@ -1,0 +1,6 @@
+// Stand-in: see stubs/README.md.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation NONE = new CubeDeformation();
+}

@@ -1,0 +1,5 @@
+// Stand-in: see stubs/README.md.
+package net.minecraft.world.entity;
+
+public abstract class LivingEntity {
+}

@@ -1,0 +1,6 @@
+// Stand-in: see stubs/README.md.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
