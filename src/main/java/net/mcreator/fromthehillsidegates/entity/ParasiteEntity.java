@@ -1,0 +1,11 @@
+package net.mcreator.fromthehillsidegates.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ParasiteEntity extends Monster {
+	public ParasiteEntity(EntityType<ParasiteEntity> type, Level world) {
+		super(type, world);
+	}
+}
