@@ -1,0 +1,9 @@
+package net.mcreator.fromthehillsidegates.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class GrapeSlabBlock extends SlabBlock {
+	public GrapeSlabBlock() {
+		super(Properties.of());
+	}
+}
