@@ -1,0 +1,17 @@
+package net.mcreator.fromthehillsidegates.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class TequilaItem extends Item {
+	public TequilaItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().alwaysEdible().build()));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}
