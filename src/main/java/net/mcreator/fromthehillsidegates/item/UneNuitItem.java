@@ -2,7 +2,6 @@ package net.mcreator.fromthehillsidegates.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class UneNuitItem extends RecordItem {
 		// 0 is the comparator signal strength. 20450 is the length in ticks: at 20 per second that
 		// is about 1022 seconds.
 		super(0,
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("from_the_hillside_gates:unenuiterrible")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("from_the_hillside_gates:unenuiterrible")),
 				new Item.Properties().stacksTo(1).rarity(Rarity.COMMON), 20450);
 	}
 }
